@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent: the stand-in Loader hands one to the mod's handler.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
