@@ -6,6 +6,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.telmevex.misiametal.block.BlockFakeThuliumEmpire;
 import net.telmevex.misiametal.block.OtherworldlyTranspositionController;
+import net.telmevex.misiametal.block.StabilizedGravityWell;
 
 public class BlockLoader {
 
@@ -16,10 +17,13 @@ public class BlockLoader {
 	public BlockLoader(FMLPreInitializationEvent event) {
 		register(OtherworldlyTranspositionController,
 				"OtherworldlyTranspositionController");
+		register(StabilizedGravityWell, "StabilizedGravityWell");
 		BlockFakeThuliumEmpire.reg();
 	}
 
 	public static Block OtherworldlyTranspositionController = new OtherworldlyTranspositionController();
+
+	public static Block StabilizedGravityWell = new StabilizedGravityWell();
 
 	private static void register(Block block, String name) {
 		GameRegistry.registerBlock(block, name);
