@@ -181,7 +181,8 @@ public class ControllerTest extends LoadedMod {
 	@Test
 	public void gravityWellIsPlacedWithoutATileEntity() {
 		World world = new World(false);
-		Block well = (Block) Block.field_149771_c.func_82594_a("misiametal:StabilizedGravityWell");
+		Block well = BlockLoader.StabilizedGravityWell;
+		assertSame(well, Block.field_149771_c.func_82594_a("misiametal:StabilizedGravityWell"));
 		world.func_147449_b(3, 70, 3, well);
 		assertSame(well, world.func_147439_a(3, 70, 3));
 		assertNull(world.func_147438_o(3, 70, 3));

@@ -52,7 +52,7 @@ public class ItemsTest extends LoadedMod {
 		EntityPlayer player = player(world);
 		device(world, 12, 64, 12);
 		device(world, 7, 61, 13.5);
-		device(world, 15, 64, 10);
+		device(world, 14.5, 64, 10);
 		ItemStack cleaner = new ItemStack(ItemLoader.HolyDeviceCleaner);
 
 		assertSame(cleaner, ItemLoader.HolyDeviceCleaner.func_77659_a(cleaner, world, player));
