@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's Entity: its world, position and whether it is dead.
+// Stand-in for Minecraft's Entity: its position and whether it is dead.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
 	public boolean field_70128_L;
 
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -55,9 +55,6 @@ public class Item {
 		return itemStack;
 	}
 
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
-	}
-
 	/** Adds the stacks that a creative tab shows for this item: one, of damage 0. */
 	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 		list.add(new ItemStack(item, 1, 0));
