@@ -128,8 +128,23 @@ public class ControllerTest extends LoadedMod {
 	}
 
 	@Test
-	public void everyElevenTicksItemsAboveTurnIntoTheirRecipeOutput() {
-		place(false);
+	public void itemsAboveStayWhileTheControllerIsOffOrOutOfEnergy() {
+		place(true);
+		controller.energy.addEnergy(100000);
+		EntityItem above = drop(65.5, 0);
+		world.func_72939_s();
+		assertSame(Items.field_151042_j, above.func_92059_d().func_77973_b());
+		click(wand());
+		assertTrue(controller.isOn());
+		world.func_72939_s();
+		assertSame(Items.field_151042_j, above.func_92059_d().func_77973_b());
+	}
+
+	@Test
+	public void whileOnEveryElevenTicksItemsAboveTurnIntoTheirRecipeOutput() {
+		place(true);
+		controller.energy.addEnergy(200000);
+		click(wand());
 		EntityItem above = drop(65.5, 0);
 		EntityItem tooHigh = drop(67.5, 0);
 		EntityItem otherDamage = drop(65.5, 1);

@@ -87,7 +87,7 @@ public class TileEntityOtherworldlyTranspositionController extends TileEntity im
 		
 		
 		if (timer2 > 0) timer2--;
-        else {
+        else if (isOn && structureValid && energy.getEnergy() >= 40) {
             // One-block box directly above the controller, grown by 1 on every side below: a 3x3x3
             // volume from y to y+3 centred over it.
             AxisAlignedBB blockBox = AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d + 1, field_145849_e, field_145851_c + 1, field_145848_d + 2, field_145849_e + 1);
@@ -124,16 +124,15 @@ public class TileEntityOtherworldlyTranspositionController extends TileEntity im
 		
 		
 		/** 如果开启了能量作用功能,而多方块结构下会同时工作 */
-		if (structureValid && isOn)
+		if (structureValid && isOn && energy.getEnergy() >= 40)
 		{
-			// Drains 40 per tick while on and valid; with no lower bound shown here, running stays
-			// on even when the energy runs out.
+			// Drains 40 per tick while on and valid.
 			energy.addEnergy(-40);
 		} 
 		else
 		{
-			// Any invalid structure forces the state off, so it must be switched on again by the
-			// player after repair.
+			// An invalid structure or too little energy for the tick forces the state off, so it
+			// must be switched on again by the player after repair or refill.
 			this.isOn = false;
 		}
 
