@@ -63,7 +63,7 @@ public class LoadTest extends LoadedMod {
 		assertEquals(show(new ItemStack(ItemLoader.ProductionUpCard, 1, 0)),
 				show(CreativeTabsLoader.tabTelmevexMetalItem.func_151244_d()));
 		assertEquals(show(new ItemStack(ItemLoader.ItemMisc, 1, 0)),
-				show(CreativeTabsLoader.tabTelmevexMetalMIsc.func_151244_d()));
+				show(CreativeTabsLoader.tabTelmevexMetalMisc.func_151244_d()));
 		assertEquals(show(new ItemStack(ItemLoader.MagicItem, 1, 15)),
 				show(CreativeTabsLoader.tabTelmevexMetalMagicItem.func_151244_d()));
 		assertEquals(show(new ItemStack(ItemLoader.ProductionUpCard, 1, 0)),
@@ -74,7 +74,7 @@ public class LoadTest extends LoadedMod {
 		assertEquals(14, items.size());
 		assertEquals(show(new ItemStack(ItemLoader.ProductionUpCard, 1, 11)), show(items.get(11)));
 		assertSame(ItemLoader.ItemPortableTrashCan, items.get(13).func_77973_b());
-		assertEquals(4, shown(CreativeTabsLoader.tabTelmevexMetalMIsc).size());
+		assertEquals(4, shown(CreativeTabsLoader.tabTelmevexMetalMisc).size());
 		assertEquals(((IMagicItem) ItemLoader.MagicItem).TypeCount(),
 				shown(CreativeTabsLoader.tabTelmevexMetalMagicItem).size());
 		// Two sets of 16, three pillars, eight stairs and eight slabs.

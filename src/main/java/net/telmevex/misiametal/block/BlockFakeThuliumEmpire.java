@@ -31,8 +31,8 @@ public class BlockFakeThuliumEmpire {
 		GameRegistry.registerBlock(BlockFakeThuliumEmpirePillar3, "BlockFakeThuliumEmpirePillar3");
 
 		// Builds stairs and a slab for each listed metadata, so 4 metas here register 8 blocks.
-		stairs_sub(BlockFakeThuliumEmpire, 0, 1, 3, 11);
-		stairs_sub(BlockFakeThuliumEmpireWhite, 0, 1, 7, 11);
+		stairsAndSlabs(BlockFakeThuliumEmpire, 0, 1, 3, 11);
+		stairsAndSlabs(BlockFakeThuliumEmpireWhite, 0, 1, 7, 11);
 	}
 
 	/**
@@ -62,16 +62,16 @@ public class BlockFakeThuliumEmpire {
 	/**
 	 * An empty metadata list registers nothing.
 	 */
-	public static final void stairs_sub(Block block, int... metadata) {
+	public static final void stairsAndSlabs(Block block, int... metadata) {
 		for (int s = 0; s < metadata.length; s++) {
-			sublock(block, metadata[s]);
+			stairsAndSlab(block, metadata[s]);
 		}
 	}
 
 	/**
 	 * Registers one stair and one slab for a single metadata of the base block.
 	 */
-	public static final void sublock(Block block, int metadata) {
+	public static final void stairsAndSlab(Block block, int metadata) {
 		// replaceAll takes a regex, so the dot matches any character; "tile.BlockX" becomes
 		// "BlockX".
 		String name = block.func_149739_a().replaceAll("tile.", "");

@@ -21,9 +21,9 @@ import project.studio.manametalmod.blocks.api.BlockContainer;
  */
 public class OtherworldlyTranspositionController extends BlockContainer {
 
-	private IIcon AIcon;
-	private IIcon BIcon;
-	private IIcon CIcon;
+	private IIcon topIcon;
+	private IIcon sideIcon;
+	private IIcon bottomIcon;
 
 	public OtherworldlyTranspositionController() {
 		super(Material.field_151573_f);
@@ -37,24 +37,24 @@ public class OtherworldlyTranspositionController extends BlockContainer {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_149651_a(IIconRegister iconRegister) {
-		this.AIcon = iconRegister.func_94245_a("misiametal:otherworldlytranspositioncontroller_A");
-		this.BIcon = iconRegister.func_94245_a("misiametal:otherworldlytranspositioncontroller_B");
-		this.CIcon = iconRegister.func_94245_a("misiametal:otherworldlytranspositioncontroller_C");
+		this.topIcon = iconRegister.func_94245_a("misiametal:otherworldlytranspositioncontroller_A");
+		this.sideIcon = iconRegister.func_94245_a("misiametal:otherworldlytranspositioncontroller_B");
+		this.bottomIcon = iconRegister.func_94245_a("misiametal:otherworldlytranspositioncontroller_C");
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_149691_a(int side, int metadata) {
-		// Side 0 is the bottom face and side 1 the top; the four side faces share BIcon.
+		// Side 0 is the bottom face and side 1 the top; the other four are the sides.
 		switch (side) {
 		case 0:
-			return this.CIcon;
+			return this.bottomIcon;
 
 		case 1:
-			return this.AIcon;
+			return this.topIcon;
 
 		default:
-			return this.BIcon;
+			return this.sideIcon;
 		}
 	}
 
@@ -70,16 +70,16 @@ public class OtherworldlyTranspositionController extends BlockContainer {
 		if (!world.field_72995_K) {
 			// The cast assumes the tile entity at this position is always this controller, as
 			// func_149915_a creates.
-			TileEntityOtherworldlyTranspositionController TE = (TileEntityOtherworldlyTranspositionController) world
+			TileEntityOtherworldlyTranspositionController controller = (TileEntityOtherworldlyTranspositionController) world
 					.func_147438_o(x, y, z);
 			// Holding the mana wand toggles the machine; any other item or an empty hand reports
 			// energy and state instead.
 			if ((heldItem != null) && (heldItem.func_77973_b() == ManaMetalMod.EManaWand)) {
-				TE.setOn(!TE.isOn(), player);
+				controller.setOn(!controller.isOn(), player);
 			} else {
 				player.func_145747_a(new ChatComponentTranslation("OtherworldlyTranspositionController.message.magic",
-						new Object[] { TE.energy.getEnergy() }));
-				if (TE.isOn()) {
+						new Object[] { controller.energy.getEnergy() }));
+				if (controller.isOn()) {
 					player.func_145747_a(
 							new ChatComponentTranslation("OtherworldlyTranspositionController.message.on", new Object[0]));
 				} else {

@@ -20,8 +20,7 @@ public class CraftingLoader {
 
 		HolyDeviceRecipe.regrecipe();
 
-		// This method shares its class's name but is a static call, not a constructor.
-		TestRecipe.TestRecipe();
+		TestRecipe.regrecipe();
 
 		PortableTrashCanRecipe.register();
 

@@ -11,7 +11,7 @@ import net.minecraft.creativetab.CreativeTabs;
 public class CreativeTabsLoader {
 
 	public static CreativeTabs tabTelmevexMetalItem;
-	public static CreativeTabs tabTelmevexMetalMIsc;
+	public static CreativeTabs tabTelmevexMetalMisc;
 	public static CreativeTabs tabTelmevexMetalMagicItem;
 	public static CreativeTabs tabTelmevexMetalFakeBlock;
 
@@ -19,7 +19,7 @@ public class CreativeTabsLoader {
 
 		tabTelmevexMetalItem = new CreativeTabsTelmevexMetalItem();
 
-		tabTelmevexMetalMIsc = new CreativeTabsTelmevexMetalMisc();
+		tabTelmevexMetalMisc = new CreativeTabsTelmevexMetalMisc();
 
 		tabTelmevexMetalMagicItem = new CreativeTabsTelmevexMetalMagicItem();
 

@@ -35,26 +35,27 @@ public class ItemHolyDeviceCleaner extends Item {
 		// Entity removal, durability and chat run only on the server; the client only plays the
 		// hit sound.
 		if (!world.field_72995_K) {
-			int R = 4;
+			int radius = 4;
 
 			// Box spans 8 blocks on each axis: a player at x=10 covers x 6..14.
-			AxisAlignedBB aabb = AxisAlignedBB.func_72330_a(player.field_70165_t - R, player.field_70163_u - R,
-					player.field_70161_v - R, player.field_70165_t + R, player.field_70163_u + R, player.field_70161_v + R);
+			AxisAlignedBB aabb = AxisAlignedBB.func_72330_a(player.field_70165_t - radius, player.field_70163_u - radius,
+					player.field_70161_v - radius, player.field_70165_t + radius, player.field_70163_u + radius,
+					player.field_70161_v + radius);
 
-			List<EntityItemHolyDevice> EL = world.func_72872_a(EntityItemHolyDevice.class, aabb);
+			List<EntityItemHolyDevice> devices = world.func_72872_a(EntityItemHolyDevice.class, aabb);
 
-			int c = 0;
-			for (EntityItemHolyDevice HD : EL) {
-				HD.func_70106_y();
-				++c;
+			int count = 0;
+			for (EntityItemHolyDevice device : devices) {
+				device.func_70106_y();
+				++count;
 			}
 			// Durability is spent even when nothing was removed, so 64 uses cost 64 points
 			// regardless of the count.
 			itemStack.func_77972_a(1, player);
 			// The removed count is passed as the translation argument; zero picks the separate
 			// "nothing found" message.
-			if (c > 0) {
-				player.func_145747_a(new ChatComponentTranslation("holy_device_cleaner.1", new Object[] { Integer.valueOf(c) }));
+			if (count > 0) {
+				player.func_145747_a(new ChatComponentTranslation("holy_device_cleaner.1", new Object[] { Integer.valueOf(count) }));
 			} else {
 				player.func_145747_a(new ChatComponentTranslation("holy_device_cleaner.2", new Object[0]));
 			}

@@ -11,6 +11,6 @@ import project.studio.manametalmod.items.ItemBaseSub;
 public class ItemMisc extends ItemBaseSub {
 	public ItemMisc() {
 		super(4, "MiscItem");
-		this.func_77637_a(CreativeTabsLoader.tabTelmevexMetalMIsc);
+		this.func_77637_a(CreativeTabsLoader.tabTelmevexMetalMisc);
 	}
 }

@@ -36,12 +36,12 @@ public class ItemPortableTrashCan extends ItemToolBackpackBase {
 
 	
 	
-	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Player) {
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 		
 		
         // Sneaking empties the can; any other use falls through to the backpack's normal
         // behaviour.
-        if (Player.func_70093_af())
+        if (player.func_70093_af())
         {
             if (!world.field_72995_K)
             {
@@ -54,17 +54,17 @@ public class ItemPortableTrashCan extends ItemToolBackpackBase {
                     nbt.func_82580_o("Items");
                     // The edited tag is set back on the stack so the removal is stored.
                     itemStack.func_77982_d(nbt);
-                    Player.func_145747_a(new ChatComponentTranslation("message.PortableTrashCan.T"));
+                    player.func_145747_a(new ChatComponentTranslation("message.PortableTrashCan.T"));
                 }
                 else
                 {
-                	 Player.func_145747_a(new ChatComponentTranslation("message.PortableTrashCan.F"));
+                	 player.func_145747_a(new ChatComponentTranslation("message.PortableTrashCan.F"));
                 }
             }
         }
         else
         {
-        	super.func_77659_a(itemStack, world, Player);
+        	super.func_77659_a(itemStack, world, player);
         }
 
         return itemStack;

@@ -12,7 +12,7 @@ public class TestRecipe {
      * Registers one transposition recipe turning a single input stack into one ManaS ingot by
      * appending to the shared API list.
      */
-    public static void TestRecipe(){
+    public static void regrecipe(){
     ItemStack input = new ItemStack(Items.field_151042_j,1);
     ItemStack output = new ItemStack(ManaMetalMod.ingotManaS,1);
     TelmevexMetalRecipeAPI.OtherworldlyTranspositionRecipeList.add(new OtherworldlyTransposition(input, output));

@@ -64,8 +64,8 @@ public class TileEntityOtherworldlyTranspositionController extends TileEntity im
 
 	public MagicEnergy energy = new MagicEnergy(0);
 
-	int timer1 = 0;
-	int timer2 = 0;
+	int structureCheckTimer = 0;
+	int transpositionTimer = 0;
 
 	@Override
 	public void func_145845_h()
@@ -77,16 +77,16 @@ public class TileEntityOtherworldlyTranspositionController extends TileEntity im
 		}
 
 		
-		if (timer1 > 0) timer1--;
+		if (structureCheckTimer > 0) structureCheckTimer--;
         else {
             // Structure is rechecked every 201 ticks, so a broken structure can keep draining
             // energy for up to that long before the check at the end turns it off.
             structureValid = tileMB.testNoAir(field_145850_b, field_145851_c - 5, field_145848_d - 1, field_145849_e - 5);	
-            timer1 = 200;
+            structureCheckTimer = 200;
         }
 		
 		
-		if (timer2 > 0) timer2--;
+		if (transpositionTimer > 0) transpositionTimer--;
         else if (isOn && structureValid && energy.getEnergy() >= 40) {
             // One-block box directly above the controller, grown by 1 on every side below: a 3x3x3
             // volume from y to y+3 centred over it.
@@ -118,7 +118,7 @@ public class TileEntityOtherworldlyTranspositionController extends TileEntity im
             func_70296_d();
 			
         	
-            timer2 = 10;
+            transpositionTimer = 10;
         }
 
 		
