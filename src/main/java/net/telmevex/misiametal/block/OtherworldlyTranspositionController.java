@@ -78,13 +78,12 @@ public class OtherworldlyTranspositionController extends BlockContainer {
 				controller.setOn(!controller.isOn(), player);
 			} else {
 				player.func_145747_a(new ChatComponentTranslation("OtherworldlyTranspositionController.message.magic",
-						new Object[] { controller.energy.getEnergy() }));
+						controller.energy.getEnergy()));
 				if (controller.isOn()) {
 					player.func_145747_a(
-							new ChatComponentTranslation("OtherworldlyTranspositionController.message.on", new Object[0]));
+							new ChatComponentTranslation("OtherworldlyTranspositionController.message.on"));
 				} else {
-					player.func_145747_a(new ChatComponentTranslation("OtherworldlyTranspositionController.message.off",
-							new Object[0]));
+					player.func_145747_a(new ChatComponentTranslation("OtherworldlyTranspositionController.message.off"));
 				}
 			}
 		}

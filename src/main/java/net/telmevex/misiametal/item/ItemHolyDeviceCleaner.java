@@ -20,8 +20,6 @@ import project.studio.manametalmod.mob.EntityItemHolyDevice;
 public class ItemHolyDeviceCleaner extends Item {
 
 	public ItemHolyDeviceCleaner() {
-		super();
-
 		ManaMetalAPI.ItemCanUseDungeon.add(this);
 		this.func_77625_d(1);
 		this.func_77655_b("HolyDeviceCleaner");
@@ -55,9 +53,9 @@ public class ItemHolyDeviceCleaner extends Item {
 			// The removed count is passed as the translation argument; zero picks the separate
 			// "nothing found" message.
 			if (count > 0) {
-				player.func_145747_a(new ChatComponentTranslation("holy_device_cleaner.1", new Object[] { Integer.valueOf(count) }));
+				player.func_145747_a(new ChatComponentTranslation("holy_device_cleaner.1", count));
 			} else {
-				player.func_145747_a(new ChatComponentTranslation("holy_device_cleaner.2", new Object[0]));
+				player.func_145747_a(new ChatComponentTranslation("holy_device_cleaner.2"));
 			}
 
 		} else {

@@ -41,22 +41,22 @@ public class TileEntityOtherworldlyTranspositionController extends TileEntity im
 			// Turning on costs 100000 up front, half of the 200000 cap.
 			energy.addEnergy(-100000);
 			player.func_145747_a(new ChatComponentTranslation(
-					"OtherworldlyTranspositionController.message.on1", new Object[0]));
+					"OtherworldlyTranspositionController.message.on1"));
 		} 
 		else if (on)
 		{
 			if (energy.getEnergy() < 100000)
 				player.func_145747_a(new ChatComponentTranslation(
-						"OtherworldlyTranspositionController.message.on2", new Object[0]));
+						"OtherworldlyTranspositionController.message.on2"));
 			else
 				player.func_145747_a(new ChatComponentTranslation(
-						"OtherworldlyTranspositionController.message.on3", new Object[0]));
+						"OtherworldlyTranspositionController.message.on3"));
 		}
 		else
 		{
 			this.isOn = false;
 			player.func_145747_a(new ChatComponentTranslation(
-					"OtherworldlyTranspositionController.message.off1", new Object[0]));
+					"OtherworldlyTranspositionController.message.off1"));
 		}
 	}
 
