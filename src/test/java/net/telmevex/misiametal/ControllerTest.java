@@ -31,7 +31,7 @@ import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.multipleBlock.MultipleBlock;
 
 /**
- * Jobs 6, 7, 8 and 14: the controller block, its tile entity, the transposition recipe it runs,
+ * The controller block, its tile entity, the transposition recipe it runs,
  * and the gravity well. The controller stands at 0, 64, 0.
  */
 public class ControllerTest extends LoadedMod {

@@ -25,7 +25,7 @@ import project.studio.manametalmod.core.ManaItemType;
 import project.studio.manametalmod.magic.magicItem.IMagicEffect;
 import project.studio.manametalmod.mob.EntityItemHolyDevice;
 
-/** Jobs 3, 4 and 5: the Holy Device Cleaner, the Portable Trash Can and the magic accessories. */
+/** The Holy Device Cleaner, the Portable Trash Can and the magic accessories. */
 public class ItemsTest extends LoadedMod {
 
 	private static EntityPlayer player(World world) {

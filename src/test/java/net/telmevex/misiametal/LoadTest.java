@@ -29,7 +29,7 @@ import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.api.weapon.IMagicItem;
 import project.studio.manametalmod.core.Craft;
 
-/** Jobs 1 and 2: what loading registers, and the creative tabs. */
+/** What loading registers, and the creative tabs. */
 public class LoadTest extends LoadedMod {
 
 	@Test

@@ -27,7 +27,7 @@ import project.studio.manametalmod.loot.PrayerAltarLV;
 import project.studio.manametalmod.magic.magicItem.MagicItemCore;
 import project.studio.manametalmod.produce.textile.TextileCore;
 
-/** Jobs 9 to 13: the recipes, through a crafting grid and the host mod's lists. */
+/** The recipes, through a crafting grid and the host mod's lists. */
 public class RecipesTest extends LoadedMod {
 
 	/** What a crafting table gives for three rows of letters and the stack each letter stands for. */
