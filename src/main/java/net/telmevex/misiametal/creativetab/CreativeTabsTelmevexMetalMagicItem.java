@@ -23,7 +23,7 @@ public class CreativeTabsTelmevexMetalMagicItem extends CreativeTabs {
     }
     @Override
     public ItemStack func_151244_d() {
-    	// Damage 15 picks one of the seventeen magic item kinds as the tab icon.
+    	// Damage 15 picks one of the eighteen magic item kinds as the tab icon.
     	return new ItemStack(ItemLoader.MagicItem, 1, 15);
     }
 }

@@ -9,8 +9,8 @@ import project.studio.manametalmod.ManaMetalMod;
 
 public class TestRecipe {
     /**
-     * Registers one transposition recipe turning a single input stack into one ManaS ingot by
-     * appending to the shared API list.
+     * Registers one transposition recipe, iron ingot to ManaS ingot, by appending to the shared API
+     * list.
      */
     public static void regrecipe(){
     ItemStack input = new ItemStack(Items.field_151042_j,1);
